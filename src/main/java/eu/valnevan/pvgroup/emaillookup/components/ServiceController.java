@@ -12,5 +12,5 @@ public interface ServiceController
      */
     List<BrandInfo> getBrands();
 
-    ProducerInfo getProducerInfo(String brand, String producer);
+    ProducerInfo getProducerInfo(String brand, String producerNumber);
 }
